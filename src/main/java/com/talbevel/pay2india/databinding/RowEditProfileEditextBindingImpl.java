@@ -1,0 +1,12 @@
+package com.talbevel.pay2india.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class RowEditProfileEditextBindingImpl extends ViewDataBinding {
+    public RowEditProfileEditextBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}
