@@ -3,10 +3,12 @@ package com.talbevel.pay2india.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ToolbarLayoutBindingImpl extends ViewDataBinding {
+import com.talbevel.pay2india.R;
+
+public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
+
     public ToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, root.findViewById(R.id.txtTitle), root.findViewById(R.id.imgBack));
     }
 }
