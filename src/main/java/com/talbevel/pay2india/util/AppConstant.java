@@ -6,6 +6,10 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /**
  * Small helpers shared by the screens.
  */
@@ -23,5 +27,47 @@ public class AppConstant {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /**
+     * The ISO form the screens write and read back.
+     */
+    static final String ISO_DATE = "yyyy-MM-dd'T'HH:mm:ss.SSZ";
+
+    public static final String DD_MMM_YYYY = "dd MMM yyyy";
+
+    /**
+     * An ISO date shown in the given pattern.
+     */
+    public static String getDate(String isoDate, String pattern) {
+        return getFromattedDate(isoDate, ISO_DATE, new SimpleDateFormat(pattern));
+    }
+
+    public static String getCurrentIsoDate() {
+        return new SimpleDateFormat(ISO_DATE).format(new Date());
+    }
+
+    /**
+     * Millis of an ISO date; 0 when it cannot be read.
+     */
+    public static long getTimeStamp(String isoDate) {
+        try {
+            return new SimpleDateFormat(ISO_DATE).parse(isoDate).getTime();
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    /**
+     * A date read with the given pattern, written with the given format; "" when it cannot be read.
+     */
+    public static String getFromattedDate(String date, String pattern, SimpleDateFormat format) {
+        try {
+            return format.format(new SimpleDateFormat(pattern).parse(date));
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return "";
+        }
     }
 }
