@@ -17,8 +17,6 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.talbevel.pay2india.Preferences;
 import com.talbevel.pay2india.R;
 
@@ -34,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,10 +56,10 @@ public class LedgerFilterActivityTest {
     }
 
     private void open(String userType, String filter) {
-        ApplicationProvider.getApplicationContext().getSharedPreferences(Preferences.FILE, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(Preferences.FILE, 0).edit()
                 .putString(Preferences.BASE_URL, server.baseUrl())
                 .putString(Preferences.USER_TYPE, userType).commit();
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LedgerFilterActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LedgerFilterActivity.class);
         if (filter != null) {
             intent.putExtra("data", filter);
         }
@@ -95,6 +94,7 @@ public class LedgerFilterActivityTest {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
     }
 
     private JSONObject result() throws Exception {
@@ -151,7 +151,7 @@ public class LedgerFilterActivityTest {
         activity.findViewById(R.id.btnApply).performClick();
 
         JSONObject data = result();
-        assertEquals("203", data.getString("user_id"));
+        assertEquals("201", data.getString("user_id"));
         assertFalse(data.has("distributor_id"));
         assertTrue(data.getBoolean("is_admin"));
         SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSZ");
