@@ -131,4 +131,29 @@ public class AlertDialogAndIntents {
         });
         dialog.show();
     }
+
+    /** Asks to update the profile; positive and negative are the button texts. */
+    public static void showProfilePopup(Context context, String message, final TwoButtonListener listener, String positive, String negative) {
+        new AlertDialog.Builder(context)
+                .setTitle(R.string.app_name)
+                .setMessage(message)
+                .setPositiveButton(positive, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.positiveClick();
+                    }
+                })
+                .setNegativeButton(negative, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        listener.negativeClick();
+                    }
+                })
+                .show();
+    }
+
+    /** Tells the agent that the wallet balance is on hold. */
+    public static void showHoldBalancePopup(Context context) {
+        singleButtonAlertDialog(context, context.getString(R.string.hold_balance), context.getString(R.string.hold_balance_message));
+    }
 }

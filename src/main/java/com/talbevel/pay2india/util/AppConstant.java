@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Random;
 
 /**
  * Small helpers shared by the screens.
@@ -69,5 +70,10 @@ public class AppConstant {
             e.printStackTrace();
             return "";
         }
+    }
+
+    /** A random six-digit number, as text (a request token). */
+    public static String getRndNumber() {
+        return String.valueOf(100000 + new Random().nextInt(900000));
     }
 }

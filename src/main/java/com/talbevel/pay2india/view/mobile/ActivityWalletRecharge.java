@@ -1,0 +1,9 @@
+package com.talbevel.pay2india.view.mobile;
+
+import com.talbevel.pay2india.view.basecomponent.PlainActivity;
+
+/**
+ * Started from the home screen; opens and shows its name.
+ */
+public class ActivityWalletRecharge extends PlainActivity {
+}
