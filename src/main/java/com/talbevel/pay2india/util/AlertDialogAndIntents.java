@@ -32,24 +32,32 @@ public class AlertDialogAndIntents {
      */
     public static void rechargeAlert(Context context, String number, String amount, int type, final TwoButtonListener listener) {
         int label = type == 1 ? R.string.mobileNumber : (type == 2 ? R.string.cardNumber : R.string.number);
-        new AlertDialog.Builder(context)
-                .setTitle(R.string.confirmRecharge)
-                .setMessage(context.getString(R.string.rechargeConfirmMessage, context.getString(label), number,
-                        context.getString(R.string.rupee_symbol), amount))
+        twoButtonDialog(context, context.getString(R.string.confirmRecharge),
+                context.getString(R.string.rechargeConfirmMessage, context.getString(label), number,
+                        context.getString(R.string.rupee_symbol), amount),
+                context.getString(R.string.yes), context.getString(R.string.no), listener)
                 .setCancelable(false)
-                .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
+                .show();
+    }
+
+    /** A dialog whose two buttons call the listener. */
+    private static AlertDialog.Builder twoButtonDialog(Context context, String title, String message, String positive,
+                                                       String negative, final TwoButtonListener listener) {
+        return new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(positive, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         listener.positiveClick();
                     }
                 })
-                .setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
+                .setNegativeButton(negative, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         listener.negativeClick();
                     }
-                })
-                .show();
+                });
     }
 
     public static void showLongToast(Context context, String message) {
@@ -134,22 +142,7 @@ public class AlertDialogAndIntents {
 
     /** Asks to update the profile; positive and negative are the button texts. */
     public static void showProfilePopup(Context context, String message, final TwoButtonListener listener, String positive, String negative) {
-        new AlertDialog.Builder(context)
-                .setTitle(R.string.app_name)
-                .setMessage(message)
-                .setPositiveButton(positive, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        listener.positiveClick();
-                    }
-                })
-                .setNegativeButton(negative, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        listener.negativeClick();
-                    }
-                })
-                .show();
+        twoButtonDialog(context, context.getString(R.string.app_name), message, positive, negative, listener).show();
     }
 
     /** Tells the agent that the wallet balance is on hold. */
