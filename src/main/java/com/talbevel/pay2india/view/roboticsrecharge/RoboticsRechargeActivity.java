@@ -201,14 +201,25 @@ public class RoboticsRechargeActivity extends BaseActivity implements View.OnCli
         } else if (Validation.isStringEmpty(binding.etAmount.getText().toString())) {
             validation.showMessageAndSetCursor(binding.etAmount, getString(R.string.enter_amount));
             return false;
-        } else if (Double.valueOf(binding.etAmount.getText().toString().trim()) == 0) {
+        } else if (getAmount() == 0) {
             validation.showMessageAndSetCursor(binding.etAmount, getString(R.string.msg_please_enter_valid_amount));
             return false;
-        } else if (Double.valueOf(binding.etAmount.getText().toString().trim()) > BaseAppClass.getPreferences().getWalletBal()) {
+        } else if (getAmount() > BaseAppClass.getPreferences().getWalletBal()) {
             AlertDialogAndIntents.showShortToast(this, getString(R.string.lowWalletBalance));
             return false;
         }
         return true;
+    }
+
+    /**
+     * The entered amount; text that is no number, such as ".", counts as 0.
+     */
+    private double getAmount() {
+        try {
+            return Double.parseDouble(binding.etAmount.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 
@@ -277,10 +288,8 @@ public class RoboticsRechargeActivity extends BaseActivity implements View.OnCli
             // This value is sent for both DTH and mobile recharges.
             jsonObject.put("recharge_type", "PREPAID_RECHARGE");
             jsonObject.put("operator_id", operator_id);
-            // The amount is sent as a whole number. Text such as "12.5" passes isValidate but
-            // makes parseInt throw here. That exception is not a JSONException, so it falls to the
-            // catch in callRechargeApi and no call is made.
-            jsonObject.put("total_amount", Integer.parseInt(binding.etAmount.getText().toString()));
+            // The amount is sent as entered: a whole amount as a whole number, "12.5" as 12.5.
+            jsonObject.put("total_amount", getAmount());
 
 
         } catch (JSONException e) {

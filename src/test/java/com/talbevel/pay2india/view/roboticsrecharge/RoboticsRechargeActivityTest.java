@@ -99,6 +99,18 @@ public class RoboticsRechargeActivityTest {
     }
 
     @Test
+    public void anAmountWithPaiseIsSentAsEntered() {
+        RoboticsRechargeActivity screen = open("PREPAID_RECHARGE");
+        pickOperator(screen, "Airtel");
+        type(screen, R.id.etMobile, "9876543210");
+        type(screen, R.id.etAmount, "12.5");
+        confirmRecharge(screen);
+        assertEquals("Recharge of Rs. 12.5 to 9876543210 (Airtel) successful. Ref TXN1001", awaitToast());
+        assertEquals(987.5, BaseAppClass.getPreferences().getWalletBal(), 0);
+        assertEquals(4987.5, server.walletBalance(), 0);
+    }
+
+    @Test
     public void bsnlShowsTheStvCheckAndSendsIsStv() {
         RoboticsRechargeActivity screen = open("PREPAID_RECHARGE");
         pickOperator(screen, "BSNL");
@@ -125,6 +137,8 @@ public class RoboticsRechargeActivityTest {
         type(screen, R.id.edtBoard, "Airtel");
         assertFieldError(screen, R.id.etAmount, "Please enter amount");
         type(screen, R.id.etAmount, "0");
+        assertFieldError(screen, R.id.etAmount, "Please enter a valid amount");
+        type(screen, R.id.etAmount, ".");
         assertFieldError(screen, R.id.etAmount, "Please enter a valid amount");
         type(screen, R.id.etAmount, "1000.5");
         screen.findViewById(R.id.btnRecharge).performClick();
