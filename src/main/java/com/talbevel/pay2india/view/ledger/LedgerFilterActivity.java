@@ -133,6 +133,10 @@ public class LedgerFilterActivity extends BaseActivity implements View.OnClickLi
 
                     model.setToDate(AppConstant.getDate(jsonObject.getString(
                             "to"), AppConstant.DD_MMM_YYYY));
+
+                    // The Calendars are sent back by Apply, so they take the restored range too.
+                    startTime.setTimeInMillis(AppConstant.getTimeStamp(jsonObject.getString("from")));
+                    endTime.setTimeInMillis(AppConstant.getTimeStamp(jsonObject.getString("to")));
                 }
 
             } catch (Exception e) {
@@ -438,7 +442,7 @@ public class LedgerFilterActivity extends BaseActivity implements View.OnClickLi
             try {
 
                 // The date range is taken from the Calendar fields, not from the display strings
-                // in the model. Those fields only change when a date is picked.
+                // in the model. Those fields change when a date is restored or picked.
                 if (startTime != null && endTime != null) {
                     object.put("date", getDateObject());
                 }

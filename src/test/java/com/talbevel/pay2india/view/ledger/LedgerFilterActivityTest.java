@@ -127,6 +127,9 @@ public class LedgerFilterActivityTest {
         assertEquals("202", data.getString("user_id"));
         assertEquals("102", data.getString("distributor_id"));
         assertTrue(data.getBoolean("is_admin"));
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSZ");
+        assertEquals(iso.parse("2024-01-05T12:00:00.00+0000"), iso.parse(data.getJSONObject("date").getString("from")));
+        assertEquals(iso.parse("2024-02-10T12:00:00.00+0000"), iso.parse(data.getJSONObject("date").getString("to")));
     }
 
     @Test
