@@ -87,6 +87,7 @@ import com.mswipetech.wisepos.demo.sdk.view.cardpaymentactivity.cardsalesdkinteg
 import com.mswipetech.wisepos.demo.sdk.view.cashorbanksale.CashSaleView;
 
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.sql.SQLException;
@@ -189,6 +190,14 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
         ApplicationData.getApplicationDataSharedInstance();
         ApplicationData.setmSwipeLoginListener(this);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The SDK holds its listeners statically, so they are released with the view they report to.
+        ApplicationData.setmSwipeCompletionListener(null);
+        ApplicationData.setmSwipeLoginListener(null);
+        super.onDestroyView();
     }
 
     /**
@@ -967,7 +976,7 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
-                // on a database error this falls through to the cash menu
+                break;
             case 4:
                 arrayListPopupMenu.clear();
                 // Menu 4 is fixed. Row 8 starts a sale and row 9 a cash-at-POS flow, and both go
@@ -1690,13 +1699,13 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
 
     /**
      * The catch blocks are there only because getSha declares these checked exceptions. sscode and
-     * cs are built from the same timestamp.
+     * cs are built from the same timestamp. The values are URL-encoded, as Base64 holds +, / and =.
      */
     private String getUrl(String agentCode, String mKeyValue, String mAlgorithm, long timestamp) {
         String checkSum = null;
 
         try {
-            checkSum = "https://yesmoney.yesbank.in/epyesbc/agent/login/v3?agentCode=" + agentCode + "&sscode=" + timestamp + "&cs=" + getSha(agentCode, mKeyValue, mAlgorithm, timestamp);
+            checkSum = "https://yesmoney.yesbank.in/epyesbc/agent/login/v3?agentCode=" + URLEncoder.encode(agentCode, "UTF-8") + "&sscode=" + timestamp + "&cs=" + URLEncoder.encode(String.valueOf(getSha(agentCode, mKeyValue, mAlgorithm, timestamp)), "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } catch (NoSuchAlgorithmException e) {
@@ -1715,7 +1724,7 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
         String checkSum = null;
 
         try {
-            checkSum = "https://trips.example/Auth/UserAuth?agentCode=" + agentCode + "&sscode=" + timestamp + "&cs=" + getTracelSha(agentCode, mKeyValue, mAlgorithm, timestamp);
+            checkSum = "https://trips.example/Auth/UserAuth?agentCode=" + URLEncoder.encode(agentCode, "UTF-8") + "&sscode=" + timestamp + "&cs=" + URLEncoder.encode(String.valueOf(getTracelSha(agentCode, mKeyValue, mAlgorithm, timestamp)), "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         } catch (NoSuchAlgorithmException e) {

@@ -70,6 +70,7 @@ import com.talbevel.pay2india.view.smartcity.SmartCityListActivity;
 import com.talbevel.pay2india.view.transwallet.TransTransactionActivity;
 import com.talbevel.pay2india.view.water.ActivityMobikwikWater;
 
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Base64;
@@ -380,7 +381,7 @@ public class HomeFragmentDesignOneTest {
         for (byte b : mac.doFinal(("AG1001|" + signed.group(1)).getBytes(StandardCharsets.UTF_8))) {
             hex.append(String.format("%02x", b));
         }
-        assertEquals(Base64.getEncoder().encodeToString(hex.toString().getBytes(StandardCharsets.UTF_8)), signed.group(2));
+        assertEquals(URLEncoder.encode(Base64.getEncoder().encodeToString(hex.toString().getBytes(StandardCharsets.UTF_8)), "UTF-8"), signed.group(2));
         WebView page = (WebView) content(Robolectric.buildActivity(WebViewActivity.class, intent).setup().get());
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
 
