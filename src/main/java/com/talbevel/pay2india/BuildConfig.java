@@ -11,7 +11,7 @@ public final class BuildConfig {
   public static final boolean LIVE_MOPS_ENVIRENMENT = true;
   public static final String EZEPAY_URL = "https://yesmoney.yesbank.in/epyesbc/agent/login/v3";
   public static final String EZEPAY_KEY = "YOUR_EASYPAY_KEY";
-  public static final String TRAVEL_URL = "http://travel.sample-portal.example/Auth/UserAuth";
+  public static final String TRAVEL_URL = "https://travel.sample-portal.example/Auth/UserAuth";
   public static final String TRAVEL_PAY_KEY = "YOUR_TRAVEL_PAY_KEY";
   public static final String AEPS_URL = "https://nsk.easypay.co.in/aepsappctx/sso-agent/login";
   public static final String AEPS_PAY_KEY = "YOUR_EASYPAY_KEY";
