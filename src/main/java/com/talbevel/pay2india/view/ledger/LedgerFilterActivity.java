@@ -72,8 +72,8 @@ public class LedgerFilterActivity extends BaseActivity implements View.OnClickLi
         model.setMasterDistributor(BaseAppClass.getPreferences().getUserType().equalsIgnoreCase("3"));
         model.setDistributor(BaseAppClass.getPreferences().getUserType().equalsIgnoreCase("4"));
 
-        RETAILER = Integer.parseInt("5");
-        DISTRIBUTOR = Integer.parseInt("4");
+        RETAILER = 5;
+        DISTRIBUTOR = 4;
 
         binding.setModel(model);
 
