@@ -106,8 +106,8 @@ import org.json.JSONObject;
 /**
  * Home screen fragment. It shows the wallet balances, the image slider and a service grid chosen
  * by user type. Tapping a tile either starts an activity or opens a popup submenu, and each popup
- * row is routed by its constantPosition in hideDateDialog. The fragment also implements the MSwipe
- * listeners so it receives card-reader results.
+ * row is routed by its constantPosition in openPopupMenuRow. The fragment also implements the
+ * MSwipe listeners so it receives card-reader results.
  */
 public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickListener, MSwipeCompletionListener, MSwipeLoginListener {
 
@@ -446,7 +446,7 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
                 // A single item takes the full row width
                 if (arrayList.size() > 1) {
                     return 1;
-                } {
+                } else {
                     return 2;
                 }
             }
@@ -786,10 +786,10 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
      */
     private void showSelectionDialog(int id) {
         if (alertPopup == null)
-            intiDateDialog();
+            initPopupMenuDialog();
         setPopupMenuArrayList(id);
-        // recyclerView is assigned only in intiDateDialog, so the dialog must be created before
-        // this call.
+        // recyclerView is assigned only in initPopupMenuDialog, so the dialog must be created
+        // before this call.
         recyclerView.getAdapter().notifyDataSetChanged();
         if (arrayListPopupMenu.size() > 0)
             alertPopup.show();
@@ -799,7 +799,7 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
      * Creates the popup used for every submenu. Rows go into a 2-column grid whose adapter holds
      * arrayListPopupMenu by reference.
      */
-    public void intiDateDialog() {
+    public void initPopupMenuDialog() {
 
         alertPopup = new Dialog(getActivity(),
                 R.style.MyDialogTheme);
@@ -813,7 +813,7 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
                 ViewGroup.LayoutParams.MATCH_PARENT);
 
         alertPopup.setCancelable(true);
-        recyclerView = (RecyclerView) alertPopup.findViewById(R.id.recyclerView);
+        recyclerView = alertPopup.findViewById(R.id.recyclerView);
         LinearLayout mainContainer = alertPopup.findViewById(R.id.mainContainer);
         ImageView imgBack = alertPopup.findViewById(R.id.imgBack);
 
@@ -842,14 +842,14 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
                     return 2;
             }
         });
-        // Only view 0 of a row acts. hideDateDialog maps the tapped index back to that row's
+        // Only view 0 of a row acts. openPopupMenuRow maps the tapped index back to that row's
         // constantPosition.
         recyclerView.setAdapter(new PopupMenuAdapter(getActivity(), arrayListPopupMenu, new
                 OnRecyclerItemClick() {
                     @Override
                     public void onClick(int position, int viewIdentyNo) {
                         if (viewIdentyNo == 0) {
-                            hideDateDialog(position);
+                            openPopupMenuRow(position);
                         }
                     }
                 }));
@@ -871,7 +871,7 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
 
     /**
      * Fills arrayListPopupMenu for submenu id. Every row's constantPosition must have a case in
-     * hideDateDialog, or tapping that row does nothing. An id with no case here, such as 6, leaves
+     * openPopupMenuRow, or tapping that row does nothing. An id with no case here, such as 6, leaves
      * the list as the previous call left it.
      */
     private void setPopupMenuArrayList(int id) {
@@ -1086,7 +1086,7 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
      * Dismisses the popup first, because some branches (41, 42) show it again with a different
      * menu once their async check returns.
      */
-    private void hideDateDialog(int position) {
+    private void openPopupMenuRow(int position) {
         if (alertPopup != null)
             alertPopup.dismiss();
         // position indexes the list as currently shown, so the list must not be rebuilt between
@@ -1323,13 +1323,11 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
         String checkSum = null;
         try {
             String data = agentCode + "|" + timestamp + "|" + tokenNo;
-            String mHashKey = mKeyValue;
             Mac sha256_HMAC = Mac.getInstance(mAlgorithm);
-            byte[] keyBytes = Hex.decodeHex(mHashKey.toCharArray());
+            byte[] keyBytes = Hex.decodeHex(mKeyValue.toCharArray());
             SecretKeySpec secret_key = new SecretKeySpec(keyBytes, mAlgorithm);
             sha256_HMAC.init(secret_key);
-            String hash = Base64.encodeToString(sha256_HMAC.doFinal(data.getBytes("UTF-8")), Base64.NO_WRAP);
-            checkSum = hash;
+            checkSum = Base64.encodeToString(sha256_HMAC.doFinal(data.getBytes("UTF-8")), Base64.NO_WRAP);
         } catch (Exception e) {
             Log.v("TAG", "generateCheckSum : " + e.getMessage(), e);
         }
@@ -1651,13 +1649,11 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
         String checkSum = null;
         try {
             String data = agentCode + "|" + timestamp;
-            String mHashKey = mKeyValue;
             Mac sha256_HMAC = Mac.getInstance(mAlgorithm);
-            byte[] keyBytes = Hex.decodeHex(mHashKey.toCharArray());
+            byte[] keyBytes = Hex.decodeHex(mKeyValue.toCharArray());
             SecretKeySpec secret_key = new SecretKeySpec(keyBytes, mAlgorithm);
             sha256_HMAC.init(secret_key);
-            String hash = Base64.encodeToString(sha256_HMAC.doFinal(data.getBytes("UTF-8")), Base64.NO_WRAP);
-            checkSum = hash;
+            checkSum = Base64.encodeToString(sha256_HMAC.doFinal(data.getBytes("UTF-8")), Base64.NO_WRAP);
         } catch (Exception e) {
             Log.v("TAG", "generateCheckSum : " + e.getMessage(), e);
         }
@@ -1676,8 +1672,7 @@ public class HomeFragmentDesignOne extends BaseFragment implements View.OnClickL
             Mac sha256_HMAC = Mac.getInstance(mAlgorithm);
             SecretKeySpec secret_key = new SecretKeySpec(mKeyValue.getBytes("UTF-8"), mAlgorithm);
             sha256_HMAC.init(secret_key);
-            String hash = Base64.encodeToString(bytesToHex(sha256_HMAC.doFinal(data.getBytes("UTF-8"))).getBytes("UTF-8"), Base64.NO_WRAP);
-            checkSum = hash;
+            checkSum = Base64.encodeToString(bytesToHex(sha256_HMAC.doFinal(data.getBytes("UTF-8"))).getBytes("UTF-8"), Base64.NO_WRAP);
         } catch (Exception e) {
             Log.v("TAG", "generateCheckSum : " + e.getMessage(), e);
         }
